@@ -1,0 +1,146 @@
+package net.mcreator.terrainfinity.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.terrainfinity.TerraInfinityElements;
+import net.mcreator.terrainfinity.item.HallucinogenicMushroomfoodItem;
+import net.mcreator.terrainfinity.itemgroup.TerraInfinityItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerraInfinityElements.ModElement.Tag
+public class HallucinogenicMushroomBlock extends TerraInfinityElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered block. It stays null until then, so nothing
+	 * may read it at class load.
+	 */
+	@ObjectHolder("terrainfinity:hallucinogenicmushroom")
+	public static final Block block = null;
+
+	public HallucinogenicMushroomBlock(TerraInfinityElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier calls block.getRegistryName(), so it must run only after the block has
+		// been registered and injected, or it throws NullPointerException.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TerraInfinityItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F)
+					.func_200951_a(0));
+			// Must match the path in the ObjectHolder name above; with a different name, block is
+			// never filled.
+			setRegistryName("hallucinogenicmushroom");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Answers true for every placement context, ignoring the state and the item being used.
+		 */
+		public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+			return true;
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 1;
+		}
+
+		public PushReaction func_149656_h(BlockState state) {
+			return PushReaction.DESTROY;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned as is. The single stack below is used only
+			// when the table yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(HallucinogenicMushroomfoodItem.block, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// A one-argument ResourceLocation takes the minecraft namespace, so only the vanilla
+			// mushroom_fields biome matches. A biome with the same path in another namespace does
+			// not.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mushroom_fields")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							// In any other dimension type this returns false, and the attempt
+							// places nothing.
+							if (dimensionType == DimensionType.field_223227_a_)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("hallucinogenicmushroom", "hallucinogenicmushroom", blockAt -> {
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150338_P.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == Blocks.field_150337_Q.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 5), Placement.field_215028_n, new CountRangeConfig(5, 0, 0, 256)));
+		}
+	}
+}

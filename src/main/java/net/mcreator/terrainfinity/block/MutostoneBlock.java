@@ -1,0 +1,109 @@
+package net.mcreator.terrainfinity.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.terrainfinity.TerraInfinityElements;
+import net.mcreator.terrainfinity.itemgroup.TerraInfinityItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the mutostone block and its item, and at common setup adds its generation to every
+ * biome.
+ */
+@TerraInfinityElements.ModElement.Tag
+public class MutostoneBlock extends TerraInfinityElements.ModElement {
+	/**
+	 * Forge fills this holder once the block is registered; until then it reads null.
+	 */
+	@ObjectHolder("terrainfinity:mutostone")
+	public static final Block block = null;
+	public MutostoneBlock(TerraInfinityElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when invoked, so it must run after block registration, or
+		// getRegistryName() throws NullPointerException.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TerraInfinityItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.5f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("mutostone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table yields nothing, exactly one of this block drops instead.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+	/**
+	 * Only biomes registered when this event runs get the feature. Veins have size 2, with 2 tries
+	 * per chunk; CountRangeConfig(2, 16, 16, 32) gives heights nextInt(32 - 16) + 16, so 16 to 31.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Added to every biome; the feature itself only places in the overworld
+		for(Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if(dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					// Returning false means this feature places nothing for that chunk.
+					if(!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mutostone", "mutostone", blockAt -> {
+				// Any one of the four block checks is enough; later checks only ever set the flag
+				// and never clear it. Matching is by Block, so every state of each block counts.
+				boolean blockCriteria = false;
+				if(blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if(blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if(blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				if(blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}),
+					block.func_176223_P(), 2),
+					Placement.field_215028_n, new CountRangeConfig(2, 16, 16, 32)));
+	}
+}
