@@ -1,0 +1,48 @@
+package net.mcreator.terrainfinity.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.terrainfinity.TerraInfinityElements;
+import net.mcreator.terrainfinity.itemgroup.TerraInfinityItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TerraInfinityElements.ModElement.Tag
+public class BigMushroomBlock extends TerraInfinityElements.ModElement {
+	@ObjectHolder("terrainfinity:bigmushroom")
+	public static final Block block = null;
+
+	public BigMushroomBlock(TerraInfinityElements instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TerraInfinityItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.2f, 0.2f).func_200951_a(0));
+			setRegistryName("bigmushroom");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

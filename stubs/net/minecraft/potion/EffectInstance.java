@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.14.4's net.minecraft.potion.EffectInstance: an effect for a duration in
+// ticks at an amplifier.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect getPotion() {
+		return potion;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+}
