@@ -64,11 +64,13 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Map<String, FMLJavaModLoadingContext> mods = new LinkedHashMap<>();
+	private static boolean loaded;
 
 	/** Loads every mod on the class path, once. */
 	public static synchronized void loadMods() throws Exception {
-		if (!mods.isEmpty())
+		if (loaded)
 			return;
+		loaded = true;
 		Bootstrap.register();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Map<String, ModFileScanData> found = new LinkedHashMap<>();

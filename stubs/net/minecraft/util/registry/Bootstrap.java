@@ -9,12 +9,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
-	private static boolean done;
-
-	public static synchronized void register() throws ClassNotFoundException {
-		if (done)
-			return;
-		done = true;
+	/** Called once, by the loader. */
+	public static void register() throws ClassNotFoundException {
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
 		for (String id : new String[]{"plains", "taiga", "taiga_hills", "giant_tree_taiga", "giant_tree_taiga_hills", "snowy_taiga", "snowy_taiga_hills",
