@@ -35,9 +35,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -56,12 +59,16 @@ class WorldGenerationTest {
 		final Map<Block, Set<Block>> replaced = new HashMap<>();
 
 		Chunk(DimensionType type, String biome, Block filler) {
+			this(type, ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)), filler);
+		}
+
+		Chunk(DimensionType type, Biome biome, Block filler) {
 			super(type);
 			for (int x = 0; x < 16; x++)
 				for (int y = 0; y < 256; y++)
 					for (int z = 0; z < 16; z++)
 						super.setBlockState(new BlockPos(x, y, z), filler.func_176223_P(), 2);
-			new ChunkGenerator().decorate(this, ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)), 42L, 0, 0);
+			new ChunkGenerator().decorate(this, biome, 42L, 0, 0);
 		}
 
 		@Override
@@ -96,6 +103,28 @@ class WorldGenerationTest {
 	@Test
 	void mutostoneAlsoReplacesAndesite() {
 		assertTrue(new Chunk(OVERWORLD, "plains", Blocks.field_196656_g).placed(MutostoneBlock.block) > 0);
+	}
+
+	/** The named biome, whose vegetation grows the mushroom in every block of the chunk before the mod's features of that stage run. */
+	private static Biome growing(String name, Block mushroom) {
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
+		return new Biome() {
+			@Override
+			public void decorate(GenerationStage.Decoration stage, ChunkGenerator generator, IWorld world, long seed, BlockPos pos) {
+				if (stage == GenerationStage.Decoration.VEGETAL_DECORATION)
+					for (int x = 0; x < 16; x++)
+						for (int y = 0; y < 256; y++)
+							for (int z = 0; z < 16; z++)
+								world.setBlockState(pos.add(x, y, z), mushroom.func_176223_P(), 2);
+				biome.decorate(stage, generator, world, seed, pos);
+			}
+		};
+	}
+
+	@Test
+	void mushroomsThatTheVegetationGrowsGetTheModsMushrooms() {
+		assertTrue(new Chunk(OVERWORLD, growing("plains", Blocks.field_150337_Q), Blocks.field_150350_a).placed(CreamMushroomBlock.block) > 0);
+		assertTrue(new Chunk(OVERWORLD, growing("mushroom_fields", Blocks.field_150338_P), Blocks.field_150350_a).placed(HallucinogenicMushroomBlock.block) > 0);
 	}
 
 	@Test
@@ -137,8 +166,8 @@ class WorldGenerationTest {
 		assertTrue(netherrack.placed(NetheriteOreBlock.block) > 0);
 		assertTrue(netherrack.heights.get(NetheriteOreBlock.block).getMax() <= 31);
 		assertEquals(Collections.singleton(Blocks.field_150424_aL), netherrack.replacedBy(GorestoneBlock.block));
-		// Blue gorestone runs after gorestone, so it finds some in the same chunk.
-		assertTrue(netherrack.placed(BlueGorestoneBlock.block) > 0);
+		// Red gorestone runs after gorestone, so it finds some in the same chunk.
+		assertTrue(netherrack.placed(RedGorestoneBlock.block) > 0);
 		for (Block colour : new Block[]{BlueGorestoneBlock.block, RedGorestoneBlock.block})
 			assertTrue(Collections.singleton(GorestoneBlock.block).containsAll(netherrack.replacedBy(colour)));
 		assertTrue(Collections.singleton(RedGorestoneBlock.block).containsAll(netherrack.replacedBy(OrangeGorestoneBlock.block)));

@@ -103,7 +103,7 @@ public class CreamMushroomBlock extends TerraInfinityElements.ModElement {
             // Veins of up to 2 blocks with 4 attempts. Heights span the maximum 256 minus top
             // offset 0, plus bottom offset 0, so y runs from 0 to 255. The block's state is taken
             // here, so its holder must already be filled.
-            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+            biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
                     Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
                         @Override
                         public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {

@@ -119,7 +119,7 @@ public class HallucinogenicMushroomBlock extends TerraInfinityElements.ModElemen
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {

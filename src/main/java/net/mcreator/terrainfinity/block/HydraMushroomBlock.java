@@ -99,7 +99,7 @@ public class HydraMushroomBlock extends TerraInfinityElements.ModElement {
 		// There is no biome filter: every registered biome gets this feature, limited only by the
 		// dimension check and the replaceable block.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
