@@ -56,7 +56,7 @@ public class NetheriteOreBlock extends TerraInfinityElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 6600f).func_200951_a(0)
-					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_200942_a());
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("netheriteore");
 		}
 
