@@ -90,7 +90,7 @@ public class CreamMushroomBlock extends TerraInfinityElements.ModElement {
             // yields nothing.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 

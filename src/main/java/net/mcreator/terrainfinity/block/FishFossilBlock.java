@@ -75,7 +75,7 @@ public class FishFossilBlock extends TerraInfinityElements.ModElement {
             // item below.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Items.field_151103_aS, (int) (3)));
+            return Collections.singletonList(new ItemStack(Items.field_151103_aS, 3));
         }
     }
 

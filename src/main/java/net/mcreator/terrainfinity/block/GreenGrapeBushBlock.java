@@ -66,7 +66,7 @@ public class GreenGrapeBushBlock extends TerraInfinityElements.ModElement {
          */
         @Override
         public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-            return new ItemStack(Items.field_151097_aZ, (int) (1));
+            return new ItemStack(Items.field_151097_aZ, 1);
         }
 
 
@@ -78,7 +78,7 @@ public class GreenGrapeBushBlock extends TerraInfinityElements.ModElement {
             // GreenGrapesItem.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(GreenGrapesItem.block, (int) (4)));
+            return Collections.singletonList(new ItemStack(GreenGrapesItem.block, 4));
         }
     }
 }

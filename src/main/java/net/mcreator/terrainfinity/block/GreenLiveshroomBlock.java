@@ -88,7 +88,7 @@ public class GreenLiveshroomBlock extends TerraInfinityElements.ModElement {
             // result.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 

@@ -77,7 +77,7 @@ public class GreenMushroomBlock extends TerraInfinityElements.ModElement {
             // The loot table's result is used when non-empty. Otherwise one of this block drops.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -84,7 +84,7 @@ public class MullshroomBlock extends TerraInfinityElements.ModElement {
 			// breaking it always gives something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	/**

@@ -66,7 +66,7 @@ public class MutostoneBlock extends TerraInfinityElements.ModElement {
 			// If the loot table yields nothing, exactly one of this block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	/**

@@ -56,13 +56,13 @@ public class NetheriteArmorItem extends TerraInfinityElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// NetheriteIngotItem.block is read each time this is called, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

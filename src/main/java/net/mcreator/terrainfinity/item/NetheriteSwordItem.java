@@ -51,7 +51,7 @@ public class NetheriteSwordItem extends TerraInfinityElements.ModElement {
 						// This is the only tool tier here tied to an item.
 						// NetheriteIngotItem.block is read each time this is called, not when the
 						// tier is built.
-						return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(TerraInfinityItemGroup.tab)) {
 				}.setRegistryName("netheritesword"));

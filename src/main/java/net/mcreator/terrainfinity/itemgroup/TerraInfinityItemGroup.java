@@ -25,7 +25,7 @@ public class TerraInfinityItemGroup extends TerraInfinityElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_185779_df, (int) (1));
+				return new ItemStack(Blocks.field_185779_df, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
