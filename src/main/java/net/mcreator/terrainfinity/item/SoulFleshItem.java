@@ -49,17 +49,11 @@ public class SoulFleshItem extends TerraInfinityElements.ModElement {
 			// The base call runs first, and its stack is returned unchanged, so the procedure
 			// never replaces the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// entity must not be null, because its fields are read here before the procedure runs.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// A new map is built on each call, and the procedure receives only the "entity"
-				// key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SoulFleshFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// A new map is built on each call, and the procedure receives only the "entity"
+			// key.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SoulFleshFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
