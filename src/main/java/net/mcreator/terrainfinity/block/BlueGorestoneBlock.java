@@ -78,11 +78,8 @@ public class BlueGorestoneBlock extends TerraInfinityElements.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Only generate in a single dimension
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
 					// Outside that one dimension type nothing is placed and false is returned.
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

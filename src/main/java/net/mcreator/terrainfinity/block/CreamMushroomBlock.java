@@ -108,21 +108,15 @@ public class CreamMushroomBlock extends TerraInfinityElements.ModElement {
                         @Override
                         public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                             DimensionType dimensionType = world.func_201675_m().func_186058_p();
-                            boolean dimensionCriteria = false;
                             // Any other dimension type places nothing and reports false.
-                            if (dimensionType == DimensionType.field_223227_a_)
-                                dimensionCriteria = true;
-                            if (!dimensionCriteria)
+                            if (dimensionType != DimensionType.field_223227_a_)
                                 return false;
                             return super.func_212245_a(world, generator, rand, pos, config);
                         }
                     }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("creammushroom", "creammushroom", blockAt -> {
-                        boolean blockCriteria = false;
                         // Only positions passing this test are replaced, so veins appear only
                         // where that block already stands.
-                        if (blockAt.func_177230_c() == Blocks.field_150337_Q.func_176223_P().func_177230_c())
-                            blockCriteria = true;
-                        return blockCriteria;
+                        return blockAt.func_177230_c() == Blocks.field_150337_Q.func_176223_P().func_177230_c();
                     }), CreamMushroomBlock.block.func_176223_P(), 2),
                             Placement.field_215028_n, new CountRangeConfig(4, 0, 0, 256)));
         }

@@ -91,22 +91,16 @@ public class FishFossilBlock extends TerraInfinityElements.ModElement {
                         @Override
                         public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                             DimensionType dimensionType = world.func_201675_m().func_186058_p();
-                            boolean dimensionCriteria = false;
                             // In any other dimension type the feature places nothing and returns
                             // false.
-                            if (dimensionType == DimensionType.field_223227_a_)
-                                dimensionCriteria = true;
-                            if (!dimensionCriteria)
+                            if (dimensionType != DimensionType.field_223227_a_)
                                 return false;
                             return super.func_212245_a(world, generator, rand, pos, config);
                         }
                     }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("fishfossil", "fishfossil", blockAt -> {
-                        boolean blockCriteria = false;
                         // Veins only replace blocks passing this test. Elsewhere nothing is
                         // written.
-                        if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
-                            blockCriteria = true;
-                        return blockCriteria;
+                        return blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c();
                     }), FishFossilBlock.block.func_176223_P(), 6),
                             Placement.field_215028_n, new CountRangeConfig(4, 0, 0, 128)));
         }

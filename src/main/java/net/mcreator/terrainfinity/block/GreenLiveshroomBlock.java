@@ -105,21 +105,15 @@ public class GreenLiveshroomBlock extends TerraInfinityElements.ModElement {
                         @Override
                         public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                             DimensionType dimensionType = world.func_201675_m().func_186058_p();
-                            boolean dimensionCriteria = false;
                             // In other dimension types nothing is generated and false is returned.
-                            if (dimensionType == DimensionType.field_223227_a_)
-                                dimensionCriteria = true;
-                            if (!dimensionCriteria)
+                            if (dimensionType != DimensionType.field_223227_a_)
                                 return false;
                             return super.func_212245_a(world, generator, rand, pos, config);
                         }
                     }, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("greenliveshroom", "greenliveshroom", blockAt -> {
-                        boolean blockCriteria = false;
                         // BigMushroomBlock.block is read each time the predicate runs during
                         // generation, so that holder must be filled before any chunk is generated.
-                        if (blockAt.func_177230_c() == BigMushroomBlock.block.func_176223_P().func_177230_c())
-                            blockCriteria = true;
-                        return blockCriteria;
+                        return blockAt.func_177230_c() == BigMushroomBlock.block.func_176223_P().func_177230_c();
                     }), GreenLiveshroomBlock.block.func_176223_P(), 4),
                             Placement.field_215028_n, new CountRangeConfig(4, 0, 0, 256)));
         }

@@ -111,35 +111,25 @@ public class HallucinogenicMushroomBlock extends TerraInfinityElements.ModElemen
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A one-argument ResourceLocation takes the minecraft namespace, so only the vanilla
 			// mushroom_fields biome matches. A biome with the same path in another namespace does
 			// not.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mushroom_fields")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mushroom_fields")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// In any other dimension type this returns false, and the attempt
 							// places nothing.
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("hallucinogenicmushroom", "hallucinogenicmushroom", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150338_P.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_150337_Q.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150338_P.func_176223_P().func_177230_c()
+								|| blockAt.func_177230_c() == Blocks.field_150337_Q.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 5), Placement.field_215028_n, new CountRangeConfig(5, 0, 0, 256)));
 		}
 	}

@@ -72,41 +72,27 @@ public class MarbleBlock extends TerraInfinityElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Six taiga variants, all in the minecraft namespace. Any biome not listed is skipped
 			// before the feature is built.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("taiga")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("taiga_hills")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("giant_tree_taiga")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("snowy_taiga")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("snowy_taiga_hills")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("giant_tree_taiga_hills")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!(ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("taiga"))
+					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("taiga_hills"))
+					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("giant_tree_taiga"))
+					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("snowy_taiga"))
+					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("snowy_taiga_hills"))
+					|| ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("giant_tree_taiga_hills"))))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("marble", "marble", blockAt -> {
-						boolean blockCriteria = false;
 						// Only this one vanilla block is replaced, so veins form only inside it.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(25, 15, 15, 110)));
 		}
 	}

@@ -99,21 +99,15 @@ public class MullshroomBlock extends TerraInfinityElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if(dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
 					// Returning false means this feature places nothing for that chunk.
-					if(!dimensionCriteria)
+					if(dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mullshroom", "mullshroom", blockAt -> {
 				// Matches by Block, so any state of BigMushroomBlock's block can be replaced. The
 				// holder is read on every test, not when the feature is built.
-				boolean blockCriteria = false;
-				if(blockAt.func_177230_c() == BigMushroomBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == BigMushroomBlock.block.func_176223_P().func_177230_c();
 			}),
 					block.func_176223_P(), 3),
 					Placement.field_215028_n, new CountRangeConfig(4, 0, 0, 256)));

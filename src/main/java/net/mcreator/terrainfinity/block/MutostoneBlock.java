@@ -81,27 +81,18 @@ public class MutostoneBlock extends TerraInfinityElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if(dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
 					// Returning false means this feature places nothing for that chunk.
-					if(!dimensionCriteria)
+					if(dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mutostone", "mutostone", blockAt -> {
-				// Any one of the four block checks is enough; later checks only ever set the flag
-				// and never clear it. Matching is by Block, so every state of each block counts.
-				boolean blockCriteria = false;
-				if(blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if(blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if(blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if(blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				// Any one of the four block checks is enough. Matching is by Block, so every state of
+				// each block counts.
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()
+						|| blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c()
+						|| blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c()
+						|| blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c();
 			}),
 					block.func_176223_P(), 2),
 					Placement.field_215028_n, new CountRangeConfig(2, 16, 16, 32)));

@@ -81,23 +81,17 @@ public class NetheriteOreBlock extends TerraInfinityElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// This compares against a different dimension type than the other ore elements
 					// do.
-					if(dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
 					// Returning false means this feature places nothing for that chunk.
-					if(!dimensionCriteria)
+					if(dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netheriteore", "netheriteore", blockAt -> {
 				// Only the one vanilla block can be replaced, matched by Block, so any of its
 				// states counts.
-				boolean blockCriteria = false;
-				if(blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 			}),
 					block.func_176223_P(), 2),
 					Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 32)));
