@@ -39,7 +39,7 @@ public class HallucinogenicMushroomfoodItem extends TerraInfinityElements.ModEle
 			setRegistryName("hallucinogenicmushroomfood");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

@@ -37,11 +37,11 @@ public class HydraMushroomfoodItem extends TerraInfinityElements.ModElement {
 		/**
 		 * Returns 10 for every stack, a quarter of the grapes' 40.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 10;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

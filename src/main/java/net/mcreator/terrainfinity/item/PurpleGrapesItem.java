@@ -37,11 +37,11 @@ public class PurpleGrapesItem extends TerraInfinityElements.ModElement {
 		/**
 		 * Returns 40 for every stack, the same value GreenGrapesItem uses.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 40;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -40,7 +40,7 @@ public class SoulFleshItem extends TerraInfinityElements.ModElement {
 			setRegistryName("soulflesh");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
