@@ -77,21 +77,21 @@ class BlocksTest {
 		for (Block stone : new Block[]{MarbleBlock.block, MutostoneBlock.block, GorestoneBlock.block, BlueGorestoneBlock.block, RedGorestoneBlock.block,
 				OrangeGorestoneBlock.block, BloodrockBlock.block, NetheriteOreBlock.block, NetheriteBlockBlock.block}) {
 			assertDrops(stone, stone.asItem(), 1);
-			assertTrue(harvests(NetheritePickaxeItem.block, stone), stone.getRegistryName().toString());
-			assertFalse(harvests(NetheriteShovelItem.block, stone), stone.getRegistryName().toString());
+			assertTrue(harvests(NetheritePickaxeItem.item, stone), stone.getRegistryName().toString());
+			assertFalse(harvests(NetheriteShovelItem.item, stone), stone.getRegistryName().toString());
 		}
 	}
 
 	@Test
 	void fishFossilDropsThreeBonesAndNeedsAShovel() {
 		assertDrops(FishFossilBlock.block, Items.field_151103_aS, 3);
-		assertTrue(harvests(NetheriteShovelItem.block, FishFossilBlock.block));
-		assertFalse(harvests(NetheritePickaxeItem.block, FishFossilBlock.block));
+		assertTrue(harvests(NetheriteShovelItem.item, FishFossilBlock.block));
+		assertFalse(harvests(NetheritePickaxeItem.item, FishFossilBlock.block));
 	}
 
 	@Test
 	void greenGrapeBushDropsFourGrapesBurnsAndPicksShears() {
-		assertDrops(GreenGrapeBushBlock.block, GreenGrapesItem.block, 4);
+		assertDrops(GreenGrapeBushBlock.block, GreenGrapesItem.item, 4);
 		assertEquals(1, GreenGrapeBushBlock.block.getFlammability(GreenGrapeBushBlock.block.func_176223_P(), WORLD, new BlockPos(0, 0, 0), null));
 		assertSame(Items.field_151097_aZ,
 				GreenGrapeBushBlock.block.getPickBlock(GreenGrapeBushBlock.block.func_176223_P(), null, WORLD, new BlockPos(0, 0, 0), null).getItem());
@@ -102,8 +102,8 @@ class BlocksTest {
 		for (Block mushroom : new Block[]{CreamMushroomBlock.block, GreenMushroomBlock.block, GreenLiveshroomBlock.block, MagMushroomBlock.block,
 				MiniLiveshroomBlock.block, MullshroomBlock.block, NestMushroomBlock.block, BigMushroomBlock.block})
 			assertDrops(mushroom, mushroom.asItem(), 1);
-		assertDrops(HallucinogenicMushroomBlock.block, HallucinogenicMushroomfoodItem.block, 1);
-		assertDrops(HydraMushroomBlock.block, HydraMushroomfoodItem.block, 4);
+		assertDrops(HallucinogenicMushroomBlock.block, HallucinogenicMushroomfoodItem.item, 1);
+		assertDrops(HydraMushroomBlock.block, HydraMushroomfoodItem.item, 4);
 		Block hallucinogenic = HallucinogenicMushroomBlock.block;
 		assertTrue(hallucinogenic.func_196253_a(hallucinogenic.func_176223_P(), null));
 		assertEquals(PushReaction.DESTROY, hallucinogenic.func_149656_h(hallucinogenic.func_176223_P()));

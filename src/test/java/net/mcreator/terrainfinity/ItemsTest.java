@@ -60,22 +60,22 @@ class ItemsTest {
 
 	@Test
 	void eatingSoulFleshGivesHungerAndHallucinogenicMushroomNausea() {
-		assertEatingGives(SoulFleshItem.block, Effects.field_76438_s);
-		assertEatingGives(HallucinogenicMushroomfoodItem.block, Effects.field_76431_k);
+		assertEatingGives(SoulFleshItem.item, Effects.field_76438_s);
+		assertEatingGives(HallucinogenicMushroomfoodItem.item, Effects.field_76431_k);
 	}
 
 	@Test
 	void aPlayerEatingGrapesGainsTheirHunger() {
 		PlayerEntity player = new PlayerEntity();
 		player.getFoodStats().setFoodLevel(10);
-		ItemStack grapes = new ItemStack(GreenGrapesItem.block, 1);
-		GreenGrapesItem.block.func_77654_b(grapes, WORLD, player);
+		ItemStack grapes = new ItemStack(GreenGrapesItem.item, 1);
+		GreenGrapesItem.item.func_77654_b(grapes, WORLD, player);
 		assertEquals(13, player.getFoodStats().getFoodLevel());
 		assertEquals(0, grapes.getCount());
-		assertEquals(40, GreenGrapesItem.block.func_77626_a(grapes));
-		assertEquals(10, HydraMushroomfoodItem.block.func_77626_a(grapes));
-		assertTrue(HydraMushroomfoodItem.block.getFood().canEatWhenFull());
-		assertFalse(GreenGrapesItem.block.getFood().canEatWhenFull());
+		assertEquals(40, GreenGrapesItem.item.func_77626_a(grapes));
+		assertEquals(10, HydraMushroomfoodItem.item.func_77626_a(grapes));
+		assertTrue(HydraMushroomfoodItem.item.getFood().canEatWhenFull());
+		assertFalse(GreenGrapesItem.item.getFood().canEatWhenFull());
 	}
 
 	@Test
@@ -98,7 +98,7 @@ class ItemsTest {
 			assertEquals(durability[i], piece.getMaxDamage());
 			assertEquals(protection[i], piece.getDamageReduceAmount());
 			assertEquals(3f, piece.getToughness());
-			assertTrue(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(NetheriteIngotItem.block, 1)));
+			assertTrue(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(NetheriteIngotItem.item, 1)));
 			assertFalse(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(Items.field_151103_aS, 1)));
 		}
 		assertEquals("terrainfinity:textures/netheritearmor.png",
@@ -111,17 +111,17 @@ class ItemsTest {
 
 	@Test
 	void toolsTakeTheirTiersUsesAndHarvestLevel() {
-		assertEquals(1000, NetheriteAxeItem.block.getMaxDamage());
-		assertEquals(2000, NetheriteHoeItem.block.getMaxDamage());
-		assertEquals(1000, NetheritePickaxeItem.block.getMaxDamage());
-		assertEquals(1000, NetheriteShovelItem.block.getMaxDamage());
-		assertEquals(1000, NetheriteSwordItem.block.getMaxDamage());
-		assertEquals(10, NetheriteAxeItem.block.getHarvestLevel(null, ToolType.AXE));
-		assertEquals(10, NetheritePickaxeItem.block.getHarvestLevel(null, ToolType.PICKAXE));
-		assertEquals(10, NetheriteShovelItem.block.getHarvestLevel(null, ToolType.SHOVEL));
-		assertEquals(10f, ((SwordItem) NetheriteSwordItem.block).getAttackDamage());
-		ItemStack ingot = new ItemStack(NetheriteIngotItem.block, 1);
-		assertTrue(NetheriteSwordItem.block.getIsRepairable(new ItemStack(NetheriteSwordItem.block, 1), ingot));
-		assertFalse(NetheriteAxeItem.block.getIsRepairable(new ItemStack(NetheriteAxeItem.block, 1), ingot));
+		assertEquals(1000, NetheriteAxeItem.item.getMaxDamage());
+		assertEquals(2000, NetheriteHoeItem.item.getMaxDamage());
+		assertEquals(1000, NetheritePickaxeItem.item.getMaxDamage());
+		assertEquals(1000, NetheriteShovelItem.item.getMaxDamage());
+		assertEquals(1000, NetheriteSwordItem.item.getMaxDamage());
+		assertEquals(10, NetheriteAxeItem.item.getHarvestLevel(null, ToolType.AXE));
+		assertEquals(10, NetheritePickaxeItem.item.getHarvestLevel(null, ToolType.PICKAXE));
+		assertEquals(10, NetheriteShovelItem.item.getHarvestLevel(null, ToolType.SHOVEL));
+		assertEquals(10f, ((SwordItem) NetheriteSwordItem.item).getAttackDamage());
+		ItemStack ingot = new ItemStack(NetheriteIngotItem.item, 1);
+		assertTrue(NetheriteSwordItem.item.getIsRepairable(new ItemStack(NetheriteSwordItem.item, 1), ingot));
+		assertFalse(NetheriteAxeItem.item.getIsRepairable(new ItemStack(NetheriteAxeItem.item, 1), ingot));
 	}
 }

@@ -66,7 +66,7 @@ class LoadingTest {
 		assertEquals(33, items.size());
 		assertTrue(items.stream().allMatch(item -> item.getRegistryName().getNamespace().equals("terrainfinity")));
 		assertFalse(items.contains(FishFossilBlock.block.asItem()));
-		assertFalse(items.contains(HydraMushroomfoodItem.block));
-		assertFalse(items.contains(HallucinogenicMushroomfoodItem.block));
+		assertFalse(items.contains(HydraMushroomfoodItem.item));
+		assertFalse(items.contains(HallucinogenicMushroomfoodItem.item));
 	}
 }

@@ -78,7 +78,7 @@ public class GreenGrapeBushBlock extends TerraInfinityElements.ModElement {
             // GreenGrapesItem.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(GreenGrapesItem.block, 4));
+            return Collections.singletonList(new ItemStack(GreenGrapesItem.item, 4));
         }
     }
 }

@@ -104,7 +104,7 @@ public class HallucinogenicMushroomBlock extends TerraInfinityElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HallucinogenicMushroomfoodItem.block, 1));
+			return Collections.singletonList(new ItemStack(HallucinogenicMushroomfoodItem.item, 1));
 		}
 	}
 

@@ -90,7 +90,7 @@ public class HydraMushroomBlock extends TerraInfinityElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one stack of four items, not four separate stacks.
-			return Collections.singletonList(new ItemStack(HydraMushroomfoodItem.block, 4));
+			return Collections.singletonList(new ItemStack(HydraMushroomfoodItem.item, 4));
 		}
 	}
 

@@ -15,7 +15,7 @@ public class GreenGrapesItem extends TerraInfinityElements.ModElement {
 	 * setRegistryName("greengrapes") below, or the field stays null.
 	 */
 	@ObjectHolder("terrainfinity:greengrapes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenGrapesItem(TerraInfinityElements instance) {
 		super(instance, 59);

@@ -19,7 +19,7 @@ public class HallucinogenicMushroomfoodItem extends TerraInfinityElements.ModEle
 	 * setRegistryName("hallucinogenicmushroomfood").
 	 */
 	@ObjectHolder("terrainfinity:hallucinogenicmushroomfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HallucinogenicMushroomfoodItem(TerraInfinityElements instance) {
 		super(instance, 68);

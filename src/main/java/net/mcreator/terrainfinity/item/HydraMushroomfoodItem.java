@@ -14,7 +14,7 @@ public class HydraMushroomfoodItem extends TerraInfinityElements.ModElement {
 	 * setRegistryName("hydramushroomfood").
 	 */
 	@ObjectHolder("terrainfinity:hydramushroomfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HydraMushroomfoodItem(TerraInfinityElements instance) {
 		super(instance, 67);

@@ -60,9 +60,9 @@ public class NetheriteArmorItem extends TerraInfinityElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// NetheriteIngotItem.block is read each time this is called, not when the material
+				// NetheriteIngotItem.item is read each time this is called, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

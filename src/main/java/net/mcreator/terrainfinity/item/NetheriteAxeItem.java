@@ -14,7 +14,7 @@ public class NetheriteAxeItem extends TerraInfinityElements.ModElement {
 	 * The path must match setRegistryName("netheriteaxe"), or the field stays null.
 	 */
 	@ObjectHolder("terrainfinity:netheriteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteAxeItem(TerraInfinityElements instance) {
 		super(instance, 47);

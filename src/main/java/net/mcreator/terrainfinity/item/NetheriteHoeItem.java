@@ -14,7 +14,7 @@ public class NetheriteHoeItem extends TerraInfinityElements.ModElement {
 	 * The path must match setRegistryName("netheritehoe"), or the field stays null.
 	 */
 	@ObjectHolder("terrainfinity:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteHoeItem(TerraInfinityElements instance) {
 		super(instance, 50);

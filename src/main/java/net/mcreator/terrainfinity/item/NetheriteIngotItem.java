@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TerraInfinityElements.ModElement.Tag
 public class NetheriteIngotItem extends TerraInfinityElements.ModElement {
 	@ObjectHolder("terrainfinity:netheriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteIngotItem(TerraInfinityElements instance) {
 		super(instance, 40);

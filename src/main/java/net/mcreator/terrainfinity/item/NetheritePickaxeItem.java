@@ -14,7 +14,7 @@ public class NetheritePickaxeItem extends TerraInfinityElements.ModElement {
 	 * The path must match setRegistryName("netheritepickaxe"), or the field stays null.
 	 */
 	@ObjectHolder("terrainfinity:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritePickaxeItem(TerraInfinityElements instance) {
 		super(instance, 48);

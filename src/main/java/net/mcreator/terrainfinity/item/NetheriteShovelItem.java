@@ -14,7 +14,7 @@ public class NetheriteShovelItem extends TerraInfinityElements.ModElement {
 	 * The path must match setRegistryName("netheriteshovel"), or the field stays null.
 	 */
 	@ObjectHolder("terrainfinity:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteShovelItem(TerraInfinityElements instance) {
 		super(instance, 49);

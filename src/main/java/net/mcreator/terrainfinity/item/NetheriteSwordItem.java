@@ -15,7 +15,7 @@ public class NetheriteSwordItem extends TerraInfinityElements.ModElement {
 	 * The path must match setRegistryName("netheritesword"), or the field stays null.
 	 */
 	@ObjectHolder("terrainfinity:netheritesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteSwordItem(TerraInfinityElements instance) {
 		super(instance, 46);
@@ -49,9 +49,9 @@ public class NetheriteSwordItem extends TerraInfinityElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// This is the only tool tier here tied to an item.
-						// NetheriteIngotItem.block is read each time this is called, not when the
+						// NetheriteIngotItem.item is read each time this is called, not when the
 						// tier is built.
-						return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(TerraInfinityItemGroup.tab)) {
 				}.setRegistryName("netheritesword"));

@@ -15,7 +15,7 @@ public class PurpleGrapesItem extends TerraInfinityElements.ModElement {
 	 * setRegistryName("purplegrapes") below, or the field stays null.
 	 */
 	@ObjectHolder("terrainfinity:purplegrapes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurpleGrapesItem(TerraInfinityElements instance) {
 		super(instance, 58);

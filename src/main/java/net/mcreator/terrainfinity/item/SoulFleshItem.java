@@ -20,7 +20,7 @@ public class SoulFleshItem extends TerraInfinityElements.ModElement {
 	 * setRegistryName("soulflesh").
 	 */
 	@ObjectHolder("terrainfinity:soulflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulFleshItem(TerraInfinityElements instance) {
 		super(instance, 45);
